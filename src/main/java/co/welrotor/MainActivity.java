@@ -295,6 +295,9 @@ public class MainActivity extends AppCompatActivity
         if (mitemID == R.id.action_date) {
             showDatePickerDialog (findViewById(R.id.container));
             return true;
+        }else if (mitemID == R.id.action_readings_list) {
+            startActivity(new Intent(this, ReadingsListActivity.class));
+            return true;
         }else if ( mitemID == R.id.ts_tiny ) {
             Utility.intFontSize = 16;
             Utility.putPref("co.welroTor.keyFontSize", String.valueOf(Utility.intFontSize), getApplicationContext());

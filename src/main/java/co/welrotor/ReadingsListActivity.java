@@ -319,8 +319,8 @@ public class ReadingsListActivity extends AppCompatActivity {
     }
 
     /**
-     * Appends the four dates just before the current bottom. For example, bottom 20181126 gives
-     * 20181122..20181125. The argument is not read.
+     * Appends the seven dates just before the current bottom. For example, bottom 20181126 gives
+     * 20181119..20181125. The argument is not read.
      */
     public void fetchPrevious7Days(int book) {
         int iDate = 0;
@@ -340,7 +340,7 @@ public class ReadingsListActivity extends AppCompatActivity {
         }
         cal.add(Calendar.DATE, -1);
         iDate = Integer.valueOf(to8Digitssdf.format(cal.getTime()));
-        cal.add(Calendar.DATE, -3);
+        cal.add(Calendar.DATE, -6);
         iToDate = Integer.valueOf(to8Digitssdf.format(cal.getTime()));
 
         int i = 0;
