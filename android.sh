@@ -1,14 +1,14 @@
 #!/usr/bin/env bash
 # Maven runs this in generate-sources. Maven puts no AAR on a class path, so it unpacks the
 # support library's AARs (copied to target/aars) into target/classes, and Robolectric's own
-# androidx.test AARs into target/test-classes; runs Debian's aapt for R.java of the app and of
+# androidx.test AARs into target/test-libs; runs Debian's aapt for R.java of the app and of
 # every library package and for the resource package; and writes the file that tells
 # Robolectric where that package and the manifest are.
 set -euo pipefail
 cd "$(dirname "$0")"
 T=$PWD/target
 rm -rf "$T/aar" "$T/generated-sources/aapt"
-mkdir -p "$T/aar" "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/aapt"
+mkdir -p "$T/aar" "$T/classes" "$T/test-libs" "$T/test-classes/com/android/tools" "$T/generated-sources/aapt"
 # The first -S wins a clash: the app's res, then design, then appcompat, then the rest.
 res=(-S src/main/res)
 pkgs=()
@@ -16,7 +16,7 @@ for a in "$T"/aars/com.android.support.design-*.aar "$T"/aars/com.android.suppor
   d=$T/aar/$(basename "$a" .aar)
   [ -d "$d" ] && continue
   unzip -qo "$a" -d "$d"
-  case "$(basename "$a")" in androidx.*) out=$T/test-classes ;; *) out=$T/classes ;; esac
+  case "$(basename "$a")" in androidx.*) out=$T/test-libs ;; *) out=$T/classes ;; esac
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
     if [ -f "$j" ]; then unzip -qo "$j" -d "$out"; fi
   done
