@@ -19,7 +19,14 @@ public class SearchActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search_activity);
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+    }
 
+    /**
+     * Runs after onStart, once a fragment added here gets its view, which the scan fills.
+     */
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
         Intent intent = getIntent();
         if (Intent.ACTION_SEARCH.equals(intent.getAction())) {
             String query = intent.getStringExtra(SearchManager.QUERY);
