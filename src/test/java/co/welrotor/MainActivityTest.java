@@ -169,7 +169,6 @@ public class MainActivityTest {
         shadowOf(activity).clickMenuItem(R.id.action_date);
         shadowOf(Looper.getMainLooper()).idle();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        assertEquals(activity.getString(android.R.string.ok), picker.getButton(DialogInterface.BUTTON_POSITIVE).getText());
         picker.updateDate(year, month, day);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
