@@ -18,10 +18,7 @@ public class ReadingsListActivityTest {
 
     /** The row at position, bound as the list binds it. */
     static TextView day(RecyclerView rv, int position) {
-        RecyclerView.Adapter adapter = rv.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(rv, 0);
-        adapter.onBindViewHolder(holder, position);
-        return holder.itemView.findViewById(R.id.dr);
+        return BooksActivityTest.card(rv, position).findViewById(R.id.dr);
     }
 
     @Test
