@@ -1,8 +1,8 @@
 package co.welrotor;
 
 /**
- * Plain holder for one book entry. All fields are strings. bookChapters must hold a decimal
- * integer because the adapters parse it, and bookNumber is empty for books without a number.
+ * Plain holder for one book entry. All fields are strings. bookChapters holds a decimal integer,
+ * which the adapters parse, or is empty; bookNumber is empty for books without a number.
  */
 public class Book {
     private String bookNumber;

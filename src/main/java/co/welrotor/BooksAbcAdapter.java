@@ -36,10 +36,10 @@ public class BooksAbcAdapter extends RecyclerView.Adapter<BooksAbcAdapter.vhBook
 
         //get number of chapters
         String sChapters = book.getBookChapters();
-        //convert to int
-        final int piBC = Integer.valueOf(sChapters);
-        // The chapter parse just above throws NumberFormatException for an empty or non-numeric
-        // string. The button shows only above five chapters: 6 shows it, 5 hides it.
+        //convert to int; an empty count is 0
+        final int piBC = sChapters.length() > 0 ? Integer.valueOf(sChapters) : 0;
+        // The chapter parse just above throws NumberFormatException for a non-numeric string. The
+        // button shows only above five chapters: 6 shows it, 5 hides it.
         if (piBC > 5) {
             holder.bookButton.setVisibility(View.VISIBLE);
         } else {
@@ -104,13 +104,13 @@ public class BooksAbcAdapter extends RecyclerView.Adapter<BooksAbcAdapter.vhBook
 
 
             // The count is read back from the shown text with non-digits stripped, e.g. "16
-            // chapters" gives 16. This relies on bind having set that text, or parseInt throws.
+            // chapters" gives 16, and a text with no digits gives 0.
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // keep only the digits of the chapter count text
                     String sCN = bookChapters.getText().toString().replaceAll("[\\D]", "");
-                    int piCN = Integer.parseInt(sCN);
+                    int piCN = sCN.length() > 0 ? Integer.parseInt(sCN) : 0;
 
                     // These values reach ChaptersActivity through static fields on Utility, so
                     // they are set before the activity is started.
@@ -142,7 +142,8 @@ public class BooksAbcAdapter extends RecyclerView.Adapter<BooksAbcAdapter.vhBook
         // Both positions must be valid indexes, or Collections.swap throws
         // IndexOutOfBoundsException.
         Collections.swap(listBooks, firstPosition, secondPosition);
-        notifyItemMoved(firstPosition, secondPosition);
+        notifyItemChanged(firstPosition);
+        notifyItemChanged(secondPosition);
 
     }
 

@@ -38,8 +38,8 @@ public class BooksGroupAdapter extends RecyclerView.Adapter<BooksGroupAdapter.vh
 
         // Get number of chapters
         String sChapters = book.getBookChapters();
-        // Convert to int
-        final int piBC = Integer.valueOf(sChapters);
+        // Convert to int; an empty count is 0
+        final int piBC = sChapters.length() > 0 ? Integer.valueOf(sChapters) : 0;
 
         // A one-chapter book hides its chapter line. Its text is still set below, and the card
         // click reads it even while hidden.
@@ -118,13 +118,13 @@ public class BooksGroupAdapter extends RecyclerView.Adapter<BooksGroupAdapter.vh
             bookButton = (ImageView) itemView.findViewById(R.id.iconBookByGroupDialogOrGrid);
 
             // The count is read back from the shown text with non-digits stripped, e.g. "1
-            // chapter" gives 1. This depends on bind having set that text, or parseInt throws.
+            // chapter" gives 1, and a text with no digits gives 0.
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // keep only the digits of the chapter count text
                     String sCN = bookChapters.getText().toString().replaceAll("[\\D]", "");
-                    int piCN = Integer.parseInt(sCN);
+                    int piCN = sCN.length() > 0 ? Integer.parseInt(sCN) : 0;
 
                     // These values reach ChaptersActivity through static fields on Utility, so
                     // they are set before startActivity.
@@ -155,7 +155,8 @@ public class BooksGroupAdapter extends RecyclerView.Adapter<BooksGroupAdapter.vh
         // Both positions must be valid indexes, or Collections.swap throws
         // IndexOutOfBoundsException.
         Collections.swap(listBooks, firstPosition, secondPosition);
-        notifyItemMoved(firstPosition, secondPosition);
+        notifyItemChanged(firstPosition);
+        notifyItemChanged(secondPosition);
     }
 
     public interface EndlessScrollListener {

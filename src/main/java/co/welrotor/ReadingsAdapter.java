@@ -148,8 +148,9 @@ public class ReadingsAdapter extends RecyclerView.Adapter<ReadingsAdapter.vhMovi
 
     public void swap(int firstPosition, int secondPosition){
         Collections.swap(listMovies, firstPosition, secondPosition);
-        // Only the two positions are reported as moved, so the rows between them are not rebound.
-        notifyItemMoved(firstPosition, secondPosition);
+        // Only the two swapped rows changed; the rows between them stay as they are.
+        notifyItemChanged(firstPosition);
+        notifyItemChanged(secondPosition);
     }
 
 }

@@ -115,7 +115,8 @@ public class ReadingsListActivity extends AppCompatActivity {
             @Override
             public void onClick(View view, final int position) {
                 // Position comes from RecyclerTouchListener and indexes the same list the adapter
-                // shows.
+                // shows. A row still being laid out after a data change has no position yet.
+                if (position == RecyclerView.NO_POSITION) return;
                 Readings readings = alBooks.get(position);
                 // The date is passed as a string of its yyyyMMdd integer before finishing.
                 Utility.ReadingsListToMain = true;

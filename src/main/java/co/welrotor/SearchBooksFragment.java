@@ -147,12 +147,14 @@ public class SearchBooksFragment extends Fragment {
     }
 
     /**
-     * Spins on the calling thread until the previous scan thread has exited. A scan ends early
-     * only when Utility.StopSearchBooks is set.
+     * Stops the previous scan thread, waking it from its closing sleep, and spins on the calling
+     * thread until it has exited.
      */
     public void ScanBooksPostMatches(String qry) {
         Log.wtf("SearchBooksFragment","- - - - - ScanBooksPostMatches() qry : " + qry);
 
+        Utility.StopSearchBooks = true;
+        threadBooksScan.interrupt();
         while(true) {
             if (!threadBooksScan.isAlive()) {
                 break;
@@ -184,6 +186,8 @@ public class SearchBooksFragment extends Fragment {
 
         // Cleared before starting so an earlier stop request does not end this scan.
         Utility.StopSearchBooks = false;
+        // A hide or progress step that the previous scan posted must not reach this scan's bar.
+        handlerBooksScanProgress.removeCallbacksAndMessages(null);
         booksScanProgressBar.setVisibility(View.VISIBLE);
 
         threadBooksScan = new Thread(new Runnable() {

@@ -16,6 +16,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -134,6 +136,10 @@ public class SearchChaptersFragment extends Fragment {
      */
     public class doSearchByChapter extends AsyncTask<String, String, String> {
 
+        // This chapter's hits. They reach the shared ITEMS list, which the adapter reads, on the UI
+        // thread in onPostExecute.
+        private List<SearchChaptersContent.SearchChaptersItem> hits = new ArrayList<>();
+
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -237,8 +243,9 @@ public class SearchChaptersFragment extends Fragment {
                             if (startingPoint == 1) { // Block starts at a heading: end at the following verse anchor
                                 // Searching from endBlock + 6, the length of "<a id=", skips the
                                 // anchor just found, so the verse after the heading stays in the
-                                // block.
-                                endBlock = index + chapterTextRight.indexOf("<a id=", endBlock + 6);
+                                // block. With no further anchor, the block runs to the chapter's end.
+                                endBlock = chapterTextRight.indexOf("<a id=", endBlock + 6);
+                                endBlock = endBlock == -1 ? index + chapterTextRight.length() : index + endBlock;
                             } else {
                                 endBlock = endBlockNew;
                             }
@@ -301,9 +308,7 @@ public class SearchChaptersFragment extends Fragment {
                             verseText = verseText.substring(0, verseText.lastIndexOf("<br>"));
                         }
 
-                        // Every hit uses the id "id", so ITEM_MAP holds only the latest one while
-                        // ITEMS holds them all.
-                        SearchChaptersContent.addItem(new SearchChaptersContent.SearchChaptersItem("id", heading, verseText));
+                        hits.add(new SearchChaptersContent.SearchChaptersItem("id", heading, verseText));
                     }
 
                 } while (index > 0);
@@ -322,6 +327,11 @@ public class SearchChaptersFragment extends Fragment {
 
             if (!Utility.StopSearchChapters) {
 
+                // Every hit uses the id "id", so ITEM_MAP holds only the latest one while
+                // ITEMS holds them all.
+                for (SearchChaptersContent.SearchChaptersItem hit : hits) {
+                    SearchChaptersContent.addItem(hit);
+                }
                 rvChapterVerseMatches.getAdapter().notifyDataSetChanged();
 
                 chaptersScanProgressBar.setProgress(Integer.valueOf(paramString));
@@ -407,7 +417,8 @@ public class SearchChaptersFragment extends Fragment {
                     chapterText = bufferText.substring(bufferText.indexOf(tags[i]), bufferText.indexOf(tags[i + 1]));
                     chapterText = chapterText.replaceAll("<h1([^<]*)</h1>", "");
 
-                    // One task runs per chapter, and each adds its hits to the shared ITEMS list.
+                    // One task runs per chapter, and each adds its hits to the shared ITEMS list
+                    // when it ends.
                     new doSearchByChapter().execute(bookTitle, chapterNumber, chapterText);
                 }
 

@@ -190,8 +190,9 @@ public class Utility extends AppCompatActivity {
         int ix1 = resitText.indexOf(chapterTag);
         if (ix1 != -1) {
             // The search starts after the matched heading, so the next "<h1>" found is the
-            // following chapter's heading. When no heading follows, chapter stays empty.
+            // following chapter's heading. When no heading follows, the chapter runs to the end.
             int ix2 = resitText.indexOf("<h1>", ix1 + chapterTag.length());
+            if (ix2 == -1) ix2 = resitText.length();
             // chapter text runs up to the next chapter heading
             if (ix2 != -1 && ix2 >= ix1) {
                 // Only the text between the two headings is kept, trimmed, without the heading

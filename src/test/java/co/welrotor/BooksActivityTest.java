@@ -14,6 +14,9 @@ import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.Collections;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -119,6 +122,17 @@ public class BooksActivityTest {
         RecyclerView az = list(books, null);
         assertEquals(View.GONE, card(az, position(az, "Baruc")).findViewById(R.id.iconBookByGroupDialogOrGrid).getVisibility());
         assertEquals(View.VISIBLE, card(az, position(az, "Efeso")).findViewById(R.id.iconBookByGroupDialogOrGrid).getVisibility());
+
+        // A book with no chapter count binds with neither its chapter line nor its icon, and its
+        // card opens the reader with no chapters.
+        List<Book> noCount = Collections.singletonList(new Book("", "Walang Bilang", "", "Bagong Tipan"));
+        for (RecyclerView.Adapter adapter : new RecyclerView.Adapter[]{new BooksGroupAdapter(noCount), new BooksAbcAdapter(noCount)}) {
+            RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(bt, 0);
+            adapter.onBindViewHolder(holder, 0);
+            assertEquals(View.GONE, holder.itemView.findViewById(R.id.iconBookByGroupDialogOrGrid).getVisibility());
+            holder.itemView.performClick();
+            assertEquals(0, Utility.ChapterNumberTotal);
+        }
     }
 
     static String readerPage(ChaptersActivity reader, int chapter) {

@@ -112,17 +112,21 @@ public class SearchTest {
         throw new AssertionError("no suggestion");
     }
 
-    static SearchActivity openBook(SearchActivity activity, String title) throws InterruptedException {
+    static View bookRow(SearchActivity activity, String title) {
         RecyclerView rv = list(activity);
         for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
             View row = BooksActivityTest.card(rv, i);
             if (((TextView) row.findViewById(R.id.searchBookTitle)).getText().toString().equals(title)) {
-                row.performClick();
-                waitForScan(activity);
-                return activity;
+                return row;
             }
         }
         throw new AssertionError(title);
+    }
+
+    static SearchActivity openBook(SearchActivity activity, String title) throws InterruptedException {
+        bookRow(activity, title).performClick();
+        waitForScan(activity);
+        return activity;
     }
 
     @Test
@@ -163,12 +167,39 @@ public class SearchTest {
 
     @Test
     public void blocksStartAtASectionHeadingWhenTheTermIsInIt() throws Exception {
-        openBook(search("bahagi"), "Pahayag");
-        assertEquals(2, SearchChaptersContent.ITEMS.size());
+        SearchActivity activity = search("bahagi");
+        bookRow(activity, "Pahayag").performClick();
+        // The chapters are scanned in the background; their hits reach the list on the UI thread.
+        Thread.sleep(500);
+        assertTrue(SearchChaptersContent.ITEMS.isEmpty());
+        waitForScan(activity);
+        assertEquals(3, SearchChaptersContent.ITEMS.size());
         SearchChaptersContent.SearchChaptersItem first = SearchChaptersContent.ITEMS.get(0);
         assertEquals("1: 1", first.searchChaptersBCV);
         assertTrue(first.searchChaptersVerseBlock.startsWith("<h5><b>Bahagi</b></h5>"));
         assertTrue(first.searchChaptersVerseBlock.endsWith(" Talata 1 ng Pahayag 1."));
+        // A heading above the chapter's last verse: its block runs to the chapter's end.
+        SearchChaptersContent.SearchChaptersItem last = SearchChaptersContent.ITEMS.get(1);
+        assertEquals("1: 8", last.searchChaptersBCV);
+        assertTrue(last.searchChaptersVerseBlock.startsWith("<h5>Huling <b>Bahagi</b></h5>"));
+        assertTrue(last.searchChaptersVerseBlock.endsWith(" Talata 8 ng Pahayag 1."));
+        assertEquals("22: 1", SearchChaptersContent.ITEMS.get(2).searchChaptersBCV);
+    }
+
+    @Test
+    public void aNewQueryStopsTheRunningScanAndKeepsItsProgressShown() throws Exception {
+        SearchActivity activity = MainActivityTest.start(SearchActivity.class, new Intent(Intent.ACTION_SEARCH)
+                .setClass(books, SearchActivity.class).putExtra(SearchManager.QUERY, "zzqq"));
+        SearchBooksFragment fragment = (SearchBooksFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        // By now the first scan's books are done and it holds its full bar for a second.
+        Thread.sleep(200);
+        long start = System.nanoTime();
+        fragment.ScanBooksPostMatches("talata");
+        assertTrue((System.nanoTime() - start) / 1_000_000 < 500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.progress_bar).getVisibility());
+        waitForScan(activity);
+        assertEquals("Awit = 12\nDaniel = 14\nJuan = 37\nLucas = 36\nPahayag = 15\n", bookRows(activity));
     }
 
     @Test
