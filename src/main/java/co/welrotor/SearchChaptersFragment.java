@@ -244,8 +244,8 @@ public class SearchChaptersFragment extends Fragment {
                                 // Searching from endBlock + 6, the length of "<a id=", skips the
                                 // anchor just found, so the verse after the heading stays in the
                                 // block. With no further anchor, the block runs to the chapter's end.
-                                endBlock = chapterTextRight.indexOf("<a id=", endBlock + 6);
-                                endBlock = endBlock == -1 ? index + chapterTextRight.length() : index + endBlock;
+                                int nextAnchor = chapterTextRight.indexOf("<a id=", endBlock + 6);
+                                endBlock = index + (nextAnchor == -1 ? chapterTextRight.length() : nextAnchor);
                             } else {
                                 endBlock = endBlockNew;
                             }

@@ -123,8 +123,8 @@ public class BooksActivityTest {
         assertEquals(View.GONE, card(az, position(az, "Baruc")).findViewById(R.id.iconBookByGroupDialogOrGrid).getVisibility());
         assertEquals(View.VISIBLE, card(az, position(az, "Efeso")).findViewById(R.id.iconBookByGroupDialogOrGrid).getVisibility());
 
-        // A book with no chapter count binds with neither its chapter line nor its icon, and its
-        // card opens the reader with no chapters.
+        // A book with no chapter count binds with its grid icon hidden, and its card opens the
+        // reader with no chapters.
         List<Book> noCount = Collections.singletonList(new Book("", "Walang Bilang", "", "Bagong Tipan"));
         for (RecyclerView.Adapter adapter : new RecyclerView.Adapter[]{new BooksGroupAdapter(noCount), new BooksAbcAdapter(noCount)}) {
             RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(bt, 0);

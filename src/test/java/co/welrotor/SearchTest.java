@@ -179,10 +179,10 @@ public class SearchTest {
         assertTrue(first.searchChaptersVerseBlock.startsWith("<h5><b>Bahagi</b></h5>"));
         assertTrue(first.searchChaptersVerseBlock.endsWith(" Talata 1 ng Pahayag 1."));
         // A heading above the chapter's last verse: its block runs to the chapter's end.
-        SearchChaptersContent.SearchChaptersItem last = SearchChaptersContent.ITEMS.get(1);
-        assertEquals("1: 8", last.searchChaptersBCV);
-        assertTrue(last.searchChaptersVerseBlock.startsWith("<h5>Huling <b>Bahagi</b></h5>"));
-        assertTrue(last.searchChaptersVerseBlock.endsWith(" Talata 8 ng Pahayag 1."));
+        SearchChaptersContent.SearchChaptersItem lastVerse = SearchChaptersContent.ITEMS.get(1);
+        assertEquals("1: 8", lastVerse.searchChaptersBCV);
+        assertTrue(lastVerse.searchChaptersVerseBlock.startsWith("<h5>Huling <b>Bahagi</b></h5>"));
+        assertTrue(lastVerse.searchChaptersVerseBlock.endsWith(" Talata 8 ng Pahayag 1."));
         assertEquals("22: 1", SearchChaptersContent.ITEMS.get(2).searchChaptersBCV);
     }
 
