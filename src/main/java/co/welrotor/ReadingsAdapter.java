@@ -18,10 +18,10 @@ import java.util.List;
  */
 public class ReadingsAdapter extends RecyclerView.Adapter<ReadingsAdapter.vhMovie>{
 
-    private List<Readings> listMovies;
+    private List<Readings> listReadings;
 
-    public ReadingsAdapter(List<Readings> listMovies) {
-        this.listMovies = listMovies;
+    public ReadingsAdapter(List<Readings> listReadings) {
+        this.listReadings = listReadings;
     }
 
     @Override
@@ -44,12 +44,12 @@ public class ReadingsAdapter extends RecyclerView.Adapter<ReadingsAdapter.vhMovi
      * page number.
      */
     public interface EndlessScrollListener {
-        public boolean onLoadMore(int currentPage);
+        public boolean onLoadMore(int position);
     }
 
     @Override
     public void onBindViewHolder(ReadingsAdapter.vhMovie holder, int position) {
-        Readings readings = listMovies.get(position);
+        Readings readings = listReadings.get(position);
         // An empty sr or or hides its view. Visibility is set in both branches because holders are
         // reused.
         if ( readings.getSR().toString().length() <= 0) {
@@ -115,7 +115,7 @@ public class ReadingsAdapter extends RecyclerView.Adapter<ReadingsAdapter.vhMovi
 
     @Override
     public int getItemCount() {
-        return listMovies == null ? 0 : listMovies.size();
+        return listReadings == null ? 0 : listReadings.size();
     }
 
     public class vhMovie extends RecyclerView.ViewHolder {
@@ -136,18 +136,18 @@ public class ReadingsAdapter extends RecyclerView.Adapter<ReadingsAdapter.vhMovi
      * The list given to the constructor must be non-null and mutable for clear, addAll and swap.
      */
     public void clear() {
-        listMovies.clear();
+        listReadings.clear();
         notifyDataSetChanged();
     }
 
     // Add a list of items
     public void addAll(List<Readings> list) {
-        listMovies.addAll(list);
+        listReadings.addAll(list);
         notifyDataSetChanged();
     }
 
     public void swap(int firstPosition, int secondPosition){
-        Collections.swap(listMovies, firstPosition, secondPosition);
+        Collections.swap(listReadings, firstPosition, secondPosition);
         // Only the two swapped rows changed; the rows between them stay as they are.
         notifyItemChanged(firstPosition);
         notifyItemChanged(secondPosition);

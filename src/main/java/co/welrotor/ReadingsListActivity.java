@@ -30,8 +30,8 @@ public class ReadingsListActivity extends AppCompatActivity {
     LinearLayoutManager llm;
     GridLayoutManager gridLayoutManager;
     private RecyclerView rv;
-    private ReadingsAdapter raBooks;
-    private List<Readings> alBooks = new ArrayList<>();
+    private ReadingsAdapter raReadings;
+    private List<Readings> alReadings = new ArrayList<>();
     private SwipeRefreshLayout swipeContainer;
     int firstVisibleItem;
     int visibleItemCount;
@@ -52,13 +52,13 @@ public class ReadingsListActivity extends AppCompatActivity {
 
         rv=(RecyclerView)findViewById(R.id.rv);
 
-        raBooks = new ReadingsAdapter(alBooks);
-        rv.setAdapter(raBooks);
+        raReadings = new ReadingsAdapter(alReadings);
+        rv.setAdapter(raReadings);
         llm = new LinearLayoutManager(this);
         rv.setLayoutManager(llm);
 
-        int spanBooks = 32;
-        SpacesItemDecoration spacesItemDecoration = new SpacesItemDecoration(spanBooks);
+        int spaceRows = 32;
+        SpacesItemDecoration spacesItemDecoration = new SpacesItemDecoration(spaceRows);
         rv.addItemDecoration(spacesItemDecoration);
 
         showCurrent7Days();
@@ -117,7 +117,7 @@ public class ReadingsListActivity extends AppCompatActivity {
                 // Position comes from RecyclerTouchListener and indexes the same list the adapter
                 // shows. A row still being laid out after a data change has no position yet.
                 if (position == RecyclerView.NO_POSITION) return;
-                Readings readings = alBooks.get(position);
+                Readings readings = alReadings.get(position);
                 // The date is passed as a string of its yyyyMMdd integer before finishing.
                 Utility.ReadingsListToMain = true;
                 Utility.dReading = String.valueOf(readings.getDR());
@@ -263,9 +263,9 @@ public class ReadingsListActivity extends AppCompatActivity {
         }
         // The list object is cleared and refilled rather than replaced, because the adapter holds
         // this same list.
-        alBooks.clear();
-        alBooks.addAll(alFiltered);
-        raBooks.notifyDataSetChanged();
+        alReadings.clear();
+        alReadings.addAll(alFiltered);
+        raReadings.notifyDataSetChanged();
         rv.smoothScrollToPosition(0);
     }
 
@@ -311,11 +311,11 @@ public class ReadingsListActivity extends AppCompatActivity {
             }
         }
         // Index 0 keeps newer dates above older ones.
-        alBooks.addAll(0,alFiltered);
+        alReadings.addAll(0,alFiltered);
         // The top advances even when no reading matched, so the next pull continues from the new
         // top.
         Utility.rvDateTop = iDate;
-        raBooks.notifyDataSetChanged();
+        raReadings.notifyDataSetChanged();
         swipeContainer.setRefreshing(false);
     }
 
@@ -359,10 +359,10 @@ public class ReadingsListActivity extends AppCompatActivity {
                 i++;
             }
         }
-        alBooks.addAll(alFiltered);
+        alReadings.addAll(alFiltered);
         // The bottom moves even when nothing matched, so the next fetch goes further back.
         Utility.rvDateBottom = iToDate;
-        raBooks.notifyDataSetChanged();
+        raReadings.notifyDataSetChanged();
         swipeContainer.setRefreshing(false);
     }
 

@@ -77,28 +77,28 @@ public class SearchChaptersFragment extends Fragment {
 
         // Span count comes from the width in dp, for example 1200 px at density 2.0 gives 600 dp
         // and 2 columns. The result is 3 from 1280 dp, 2 from 600 dp and 1 below that.
-        int MY_ROOT_LAYOUT_numColumns = 2;
+        int numColumns = 2;
         if (dpWidth >= 1600) {
-            MY_ROOT_LAYOUT_numColumns = 3;
+            numColumns = 3;
         } else if (dpWidth >= 1440) {
-            MY_ROOT_LAYOUT_numColumns = 3;
+            numColumns = 3;
         } else if (dpWidth >= 1280) {
-            MY_ROOT_LAYOUT_numColumns = 3;
+            numColumns = 3;
         } else if (dpWidth >= 960) {
-            MY_ROOT_LAYOUT_numColumns = 2;
+            numColumns = 2;
         } else if (dpWidth >= 840) {
-            MY_ROOT_LAYOUT_numColumns = 2;
+            numColumns = 2;
         } else if (dpWidth >= 600) {
-            MY_ROOT_LAYOUT_numColumns = 2;
+            numColumns = 2;
         } else if (dpWidth > 480) {
-            MY_ROOT_LAYOUT_numColumns = 1;
+            numColumns = 1;
         } else if (dpWidth == 480) {
-            MY_ROOT_LAYOUT_numColumns = 1;
+            numColumns = 1;
         } else if (dpWidth < 480) {
-            MY_ROOT_LAYOUT_numColumns = 1;
+            numColumns = 1;
         }
 
-        sGridLayoutManager = new StaggeredGridLayoutManager(MY_ROOT_LAYOUT_numColumns, StaggeredGridLayoutManager.VERTICAL);
+        sGridLayoutManager = new StaggeredGridLayoutManager(numColumns, StaggeredGridLayoutManager.VERTICAL);
         rvChapterVerseMatches = (RecyclerView) view.findViewById(R.id.rvChapterVerseMatches);
         rvChapterVerseMatches.setLayoutManager(sGridLayoutManager);
 
@@ -147,16 +147,16 @@ public class SearchChaptersFragment extends Fragment {
         }
 
         @Override
-        protected String doInBackground(String... paramsg) {
+        protected String doInBackground(String... params) {
             String chapterNumber = "";
 
             // The stop flag is read once per task. When it is set, nothing is scanned and "" is
             // returned, and onPostExecute checks the same flag before parsing that value.
             if (!Utility.StopSearchChapters) {
                 String searchTerm = Utility.SearchQuery.toLowerCase();
-                String bookTitle = paramsg[0];
-                chapterNumber = paramsg[1];
-                String chapterText = paramsg[2];
+                String bookTitle = params[0];
+                chapterNumber = params[1];
+                String chapterText = params[2];
 
                 // These replacements run before the lowercase copy is made, so chapterText and
                 // chapterTextLC start out with identical offsets.
@@ -438,31 +438,31 @@ public class SearchChaptersFragment extends Fragment {
         float dpHeight = displayMetrics.heightPixels / scaleFactor;
         float dpWidth = displayMetrics.widthPixels / scaleFactor;
 
-        int MY_ROOT_LAYOUT_numColumns = 1;
+        int numColumns = 1;
 
         if (dpWidth >= 1600) {
-            MY_ROOT_LAYOUT_numColumns = 3;
+            numColumns = 3;
         } else if (dpWidth >= 1440) {
-            MY_ROOT_LAYOUT_numColumns = 3;
+            numColumns = 3;
         } else if (dpWidth >= 1280) {
-            MY_ROOT_LAYOUT_numColumns = 3;
+            numColumns = 3;
         } else if (dpWidth >= 960) {
-            MY_ROOT_LAYOUT_numColumns = 2;
+            numColumns = 2;
         } else if (dpWidth >= 840) {
-            MY_ROOT_LAYOUT_numColumns = 2;
+            numColumns = 2;
         } else if (dpWidth >= 600) {
-            MY_ROOT_LAYOUT_numColumns = 2;
+            numColumns = 2;
         } else if (dpWidth > 480) {
-            MY_ROOT_LAYOUT_numColumns = 1;
+            numColumns = 1;
         } else if (dpWidth == 480) {
-            MY_ROOT_LAYOUT_numColumns = 1;
+            numColumns = 1;
         } else if (dpWidth < 480) {
-            MY_ROOT_LAYOUT_numColumns = 1;
+            numColumns = 1;
         }
 
         // sGridLayoutManager is created in onCreateView, so this needs the view to exist. The
         // thresholds match onCreateView.
-        sGridLayoutManager.setSpanCount(MY_ROOT_LAYOUT_numColumns);
+        sGridLayoutManager.setSpanCount(numColumns);
 
     }
 
