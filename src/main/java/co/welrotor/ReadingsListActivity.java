@@ -217,10 +217,10 @@ public class ReadingsListActivity extends AppCompatActivity {
         int today = Integer.valueOf(sdf.format(new Date()));
         // Dates are yyyyMMdd integers, so numeric order matches calendar order. Today is used only
         // inside this range; otherwise the top is pinned to its upper end.
-        if (today<=20181202 && today>=20171001) {
+        if (today<=Utility.iDateToReadings && today>=Utility.iDateFromReadings) {
             Utility.rvDateTop=today;
         } else {
-            Utility.rvDateTop=20181202;
+            Utility.rvDateTop=Utility.iDateToReadings;
         }
         int iDate = Utility.rvDateTop;
         int iToDate = 0;

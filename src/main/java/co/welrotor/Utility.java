@@ -15,8 +15,8 @@ import java.util.List;
 public class Utility extends AppCompatActivity {
 
     /**
-     * This is read once at class load. getHTMLtop and getHTMLbottom both test it against 14, so
-     * the table they open and close always matches.
+     * This is read once at class load. getHTMLtop and getHTMLbottom both test it against API 14,
+     * ICE_CREAM_SANDWICH, so the table they open and close always matches.
      */
     public static int apiVersion = Build.VERSION.SDK_INT;
 
@@ -280,7 +280,7 @@ public class Utility extends AppCompatActivity {
         xx = xx + "<link rel='stylesheet' href='css/readings.css' type='text/css'>";
         xx = xx + "</head>";
         xx = xx + "<body>";
-        if (apiVersion >= 14) {
+        if (apiVersion >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             xx = xx + "<table style='height:100%;' width='100%' border='0' cellspacing='0' cellpadding='0'>"; // start table to bind top and bottom divs
             xx = xx + "<tr><td align='left' valign='top'>"; // start first row
         }
@@ -292,7 +292,7 @@ public class Utility extends AppCompatActivity {
     public static String getHTMLbottom() {
         String xx = "";
         xx = xx + "</div>"; // end of top div. can continue to add to bottom div after
-        if (apiVersion >= 14) {
+        if (apiVersion >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             xx = xx + "</td></tr>"; // end of first row
             // The second row is a fixed 44 pixels high and holds only the credit box. The 100%
             // table height keeps it at the foot of the page below short content.
@@ -302,7 +302,7 @@ public class Utility extends AppCompatActivity {
         xx = xx + "<p>welroTor +MBB &copy; 2018 Example Studio";
         xx = xx + "<br><br>Magandang Balita Biblia &copy; 1980 Philippine Bible Society</p>";
         xx = xx + "</div>";
-        if (apiVersion >= 14) {
+        if (apiVersion >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             xx = xx + "</td></tr>"; // end of second row
             xx = xx + "</table>"; // end of table to bind top and bottom divs
         }
