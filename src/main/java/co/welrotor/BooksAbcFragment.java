@@ -106,7 +106,6 @@ public class BooksAbcFragment extends Fragment {
             // Width in dp, e.g. 1080 px at density 3.0 gives 360 dp, which falls to the
             // single-column branch.
             float dpWidth = displayMetrics.widthPixels / density;
-            int height = displayMetrics.heightPixels;
             // Thresholds in dp: 1440 and up gives 5, 1280 and up gives 4, 840 and up gives 3, 600
             // and up gives 2, and anything narrower gives 1. For example, 800 dp gives 2 columns.
             int numColumn=3;
@@ -139,7 +138,6 @@ public class BooksAbcFragment extends Fragment {
             // A fresh list and adapter each time the view is created, so a recreated view does not
             // append a second copy of every book to the old list.
             alBooks = new ArrayList<>();
-            baBooks = null;
             baBooks = new BooksAbcAdapter(alBooks);
             recyclerView.setAdapter(baBooks);
             // Must come after setAdapter, because getABCbooks ends by calling notifyDataSetChanged
@@ -903,7 +901,6 @@ public class BooksAbcFragment extends Fragment {
         // Same thresholds as onCreateView. For example, rotating a phone from 360 dp to 640 dp
         // wide moves from 1 column to 2.
         float dpWidth = displayMetrics.widthPixels / density;
-        int height = displayMetrics.heightPixels;
         int numColumn=3;
         if (dpWidth >= 1600) {
             numColumn = 5;

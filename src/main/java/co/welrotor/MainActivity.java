@@ -409,7 +409,7 @@ public class MainActivity extends AppCompatActivity
         // new size to every page.
         if (Utility.intFontSize != Integer.valueOf(keyFontSize)){
             finish();
-            startActivity((getIntent()));
+            startActivity(getIntent());
         }
 
     }

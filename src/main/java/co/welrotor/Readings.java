@@ -14,7 +14,7 @@ public class Readings {
     private String gr;
 
     /**
-     * The string fields should not be null; the adapter calls toString on sr and or.
+     * The string fields should not be null; the adapter reads the length of sr and or.
      */
     public Readings(int dr, String fr, String pr,String sr, String or, String gr) {
         this.dr = dr;

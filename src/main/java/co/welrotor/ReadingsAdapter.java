@@ -52,13 +52,13 @@ public class ReadingsAdapter extends RecyclerView.Adapter<ReadingsAdapter.vhMovi
         Readings readings = listReadings.get(position);
         // An empty sr or or hides its view. Visibility is set in both branches because holders are
         // reused.
-        if ( readings.getSR().toString().length() <= 0) {
+        if ( readings.getSR().length() <= 0) {
             holder.sr.setVisibility(View.GONE);
         }else{
             holder.sr.setVisibility(View.VISIBLE);
         }
 
-        if ( readings.getOR().toString().length() <= 0) {
+        if ( readings.getOR().length() <= 0) {
             holder.or.setVisibility(View.GONE);
         }else{
             holder.or.setVisibility(View.VISIBLE);
@@ -78,7 +78,7 @@ public class ReadingsAdapter extends RecyclerView.Adapter<ReadingsAdapter.vhMovi
             date = format.parse(dtStart);
             holder.dr.setText(   format2.format(date)  );
 
-            sFormat = (format2.format(date)) ;
+            sFormat = format2.format(date);
             sFormat = sFormat.toUpperCase();
             // The Sunday check relies on the default locale's abbreviation for the day starting
             // with "Sun".

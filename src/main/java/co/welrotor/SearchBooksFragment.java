@@ -77,7 +77,6 @@ public class SearchBooksFragment extends Fragment {
         booksScanProgressBar.setMax(Utility.uBooksABC.size());
         booksScanProgressBar.getProgressDrawable().setColorFilter(0xffff0000, PorterDuff.Mode.SRC_IN);
 
-        final int numberOfColumns;
         int numberofColumns;
 
         DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -87,7 +86,6 @@ public class SearchBooksFragment extends Fragment {
         // dp, giving one column. From 600 dp there are two columns, and from 840 dp there are
         // three.
         float dpWidth = displayMetrics.widthPixels / density;
-        float dpHeight = displayMetrics.heightPixels;
 
         if (dpWidth >= 1600) {
             numberofColumns = 3;
@@ -108,12 +106,11 @@ public class SearchBooksFragment extends Fragment {
         } else {
             numberofColumns = 1;
         }
-        numberOfColumns = numberofColumns;
 
 
         // Set the adapter
         rvBookMatches = (RecyclerView) view.findViewById(R.id.rvBookMatches);
-        gridLayoutManager=new GridLayoutManager(getContext(), numberOfColumns);
+        gridLayoutManager=new GridLayoutManager(getContext(), numberofColumns);
         rvBookMatches.setLayoutManager(gridLayoutManager);
         // The adapter holds SearchBooksContent.ITEMS itself, so clearing or adding to ITEMS and
         // then notifying updates the grid.
@@ -334,7 +331,6 @@ public class SearchBooksFragment extends Fragment {
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         float density = displayMetrics.density;
         float dpWidth = displayMetrics.widthPixels / density;
-        float dpHeight = displayMetrics.heightPixels;
         int numberofColumns;
 
         if (dpWidth >= 1600) {

@@ -72,7 +72,6 @@ public class SearchChaptersFragment extends Fragment {
         this.getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         float scaleFactor = displayMetrics.density;
 
-        float dpHeight = displayMetrics.heightPixels / scaleFactor;
         float dpWidth = displayMetrics.widthPixels / scaleFactor;
 
         // Span count comes from the width in dp, for example 1200 px at density 2.0 gives 600 dp
@@ -435,7 +434,6 @@ public class SearchChaptersFragment extends Fragment {
         this.getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         float scaleFactor = displayMetrics.density;
 
-        float dpHeight = displayMetrics.heightPixels / scaleFactor;
         float dpWidth = displayMetrics.widthPixels / scaleFactor;
 
         int numColumns = 1;

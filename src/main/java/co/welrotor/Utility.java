@@ -115,7 +115,7 @@ public class Utility extends AppCompatActivity {
         // Spaces are removed before anything else, so the book part must not depend on them.
         // "Karunungan ni Solomon 7: 7-11" becomes the tag "KarununganniSolomon7" and the verse
         // part "7-11".
-        String rr = "";     rr = BCV.replace(" ", ""); // remove all spaces
+        String rr = BCV.replace(" ", ""); // remove all spaces
         // Verse groups are written with '.' between them and may also use ','. Turning '.' into
         // ',' lets a single split on ',' handle both, so "1-2. 3. 4-5" becomes "1-2,3,4-5".
         rr = rr.replace(".", ","); // replace . with ,
@@ -371,7 +371,6 @@ public class Utility extends AppCompatActivity {
         SimpleDateFormat sdf = new SimpleDateFormat("EEE, MMM d");
         try {
             rString = sdf.format(sdfp.parse(slashDate));
-            rString = rString.toString();
         } catch (Exception ee) {
             ee.printStackTrace();
         }
