@@ -97,10 +97,10 @@ public class BooksAbcAdapter extends RecyclerView.Adapter<BooksAbcAdapter.vhBook
         public vhBook(View itemView) {
             super(itemView);
 
-            bookTitle = (TextView) itemView.findViewById(R.id.bookTitle);
-            bookChapters = (TextView) itemView.findViewById(R.id.bookChapters);
-            bookButton = (ImageView) itemView.findViewById(R.id.iconBookByGroupDialogOrGrid);
-            bookGroup = (TextView) itemView.findViewById(R.id.bookGroup);
+            bookTitle = itemView.findViewById(R.id.bookTitle);
+            bookChapters = itemView.findViewById(R.id.bookChapters);
+            bookButton = itemView.findViewById(R.id.iconBookByGroupDialogOrGrid);
+            bookGroup = itemView.findViewById(R.id.bookGroup);
 
 
             // The count is read back from the shown text with non-digits stripped, e.g. "16

@@ -113,9 +113,9 @@ public class BooksGroupAdapter extends RecyclerView.Adapter<BooksGroupAdapter.vh
         public vhBook(View itemView) {
             super(itemView);
 
-            bookTitle = (TextView) itemView.findViewById(R.id.bookTitle);
-            bookChapters = (TextView) itemView.findViewById(R.id.bookChapters);
-            bookButton = (ImageView) itemView.findViewById(R.id.iconBookByGroupDialogOrGrid);
+            bookTitle = itemView.findViewById(R.id.bookTitle);
+            bookChapters = itemView.findViewById(R.id.bookChapters);
+            bookButton = itemView.findViewById(R.id.iconBookByGroupDialogOrGrid);
 
             // The count is read back from the shown text with non-digits stripped, e.g. "1
             // chapter" gives 1, and a text with no digits gives 0.

@@ -7,7 +7,6 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +24,7 @@ public class ChaptersActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tabs_activity);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         setTitle(Utility.BookTitle);
 
         // Read once: a card or the chapter dialog, which leave VerseNumber as it is, opens at the
@@ -33,7 +32,7 @@ public class ChaptersActivity extends AppCompatActivity {
         verseToOpen = Utility.VerseNumber;
         Utility.VerseNumber = 1;
 
-        ViewPager viewPager = (ViewPager) findViewById(R.id.container);
+        ViewPager viewPager = findViewById(R.id.container);
         viewPager.setAdapter(new ChaptersPagerAdapter(getSupportFragmentManager()));
         ((TabLayout) findViewById(R.id.tabs)).setupWithViewPager(viewPager);
         viewPager.setCurrentItem(Utility.ChapterTabSelected - 1);
@@ -84,7 +83,7 @@ public class ChaptersActivity extends AppCompatActivity {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.main_fragment, container, false);
-            WebView wv = (WebView) rootView.findViewById(R.id.wvReadings);
+            WebView wv = rootView.findViewById(R.id.wvReadings);
             int verse = getArguments().getInt(ARG_VERSE);
 
             // "1 Corinto" is the text mbb1Corinto.

@@ -2,7 +2,6 @@ package co.welrotor;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 import android.webkit.WebView;
 
 /**
@@ -14,9 +13,9 @@ public class HelpActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.help_activity);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         setTitle("Help");
-        WebView wv = (WebView) findViewById(R.id.wvHelp);
+        WebView wv = findViewById(R.id.wvHelp);
         wv.loadUrl("file:///android_asset/htmls/help.html");
     }
 }

@@ -123,12 +123,12 @@ public class ReadingsAdapter extends RecyclerView.Adapter<ReadingsAdapter.vhMovi
 
         public vhMovie(View view) {
             super(view);
-            dr = (TextView) view.findViewById(R.id.dr);
-            fr = (TextView) view.findViewById(R.id.fr);
-            pr = (TextView) view.findViewById(R.id.pr);
-            sr = (TextView) view.findViewById(R.id.sr);
-            or = (TextView) view.findViewById(R.id.or);
-            gr = (TextView) view.findViewById(R.id.gr);
+            dr = view.findViewById(R.id.dr);
+            fr = view.findViewById(R.id.fr);
+            pr = view.findViewById(R.id.pr);
+            sr = view.findViewById(R.id.sr);
+            or = view.findViewById(R.id.or);
+            gr = view.findViewById(R.id.gr);
         }
     }
 

@@ -72,7 +72,7 @@ public class SearchBooksFragment extends Fragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.search_books_fragment_main, container, false);
 
-        booksScanProgressBar = (ProgressBar) view.findViewById(R.id.progress_bar);
+        booksScanProgressBar = view.findViewById(R.id.progress_bar);
         // One progress step per book, and the scan sets progress to index + 1.
         booksScanProgressBar.setMax(Utility.uBooksABC.size());
         booksScanProgressBar.getProgressDrawable().setColorFilter(0xffff0000, PorterDuff.Mode.SRC_IN);
@@ -109,7 +109,7 @@ public class SearchBooksFragment extends Fragment {
 
 
         // Set the adapter
-        rvBookMatches = (RecyclerView) view.findViewById(R.id.rvBookMatches);
+        rvBookMatches = view.findViewById(R.id.rvBookMatches);
         gridLayoutManager=new GridLayoutManager(getContext(), numberofColumns);
         rvBookMatches.setLayoutManager(gridLayoutManager);
         // The adapter holds SearchBooksContent.ITEMS itself, so clearing or adding to ITEMS and

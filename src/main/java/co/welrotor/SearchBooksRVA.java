@@ -64,8 +64,8 @@ public class SearchBooksRVA extends RecyclerView.Adapter<SearchBooksRVA.ViewHold
         public ViewHolder(View view) {
             super(view);
             mView = view;
-            mvSearchBookTitle = (TextView) view.findViewById(R.id.searchBookTitle);
-            mvSearchBookMatchCount = (TextView) view.findViewById(R.id.searchBookMatchCount);
+            mvSearchBookTitle = view.findViewById(R.id.searchBookTitle);
+            mvSearchBookMatchCount = view.findViewById(R.id.searchBookMatchCount);
         }
 
         @Override

@@ -65,7 +65,7 @@ public class SearchChaptersFragment extends Fragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.search_chapters_fragment_main, container, false);
 
-        chaptersScanProgressBar = (ProgressBar) view.findViewById(R.id.progress_bar);
+        chaptersScanProgressBar = view.findViewById(R.id.progress_bar);
         chaptersScanProgressBar.getProgressDrawable().setColorFilter(Color.RED, PorterDuff.Mode.SRC_IN);
 
         DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -98,7 +98,7 @@ public class SearchChaptersFragment extends Fragment {
         }
 
         sGridLayoutManager = new StaggeredGridLayoutManager(numColumns, StaggeredGridLayoutManager.VERTICAL);
-        rvChapterVerseMatches = (RecyclerView) view.findViewById(R.id.rvChapterVerseMatches);
+        rvChapterVerseMatches = view.findViewById(R.id.rvChapterVerseMatches);
         rvChapterVerseMatches.setLayoutManager(sGridLayoutManager);
 
         // The adapter wraps the static ITEMS list, so hits that the search tasks add appear once

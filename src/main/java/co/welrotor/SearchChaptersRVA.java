@@ -91,8 +91,8 @@ public class SearchChaptersRVA extends RecyclerView.Adapter<SearchChaptersRVA.Vi
         public ViewHolder(View view) {
             super(view);
             mView = view;
-            mvSearchChaptersBCV = (TextView) view.findViewById(R.id.searchChaptersBCV);
-            mvSearchChaptersVerseBlock = (TextView) view.findViewById(R.id.searchChaptersVerseBlock);
+            mvSearchChaptersBCV = view.findViewById(R.id.searchChaptersBCV);
+            mvSearchChaptersVerseBlock = view.findViewById(R.id.searchChaptersVerseBlock);
         }
 
         @Override
