@@ -174,30 +174,30 @@ public class Utility extends AppCompatActivity {
         // The closing tag is part of the search string, so chapter 1 does not match the heading of
         // chapter 11 or 117.
         String chapterTag = "<h1>" + ch + "</h1>";
-        String resitText = ""; // book text string resource, eg. mbbGEN
+        String bookText = ""; // book text string resource, eg. mbbGEN
         try {
             // The resource name is "mbb" followed by the book code exactly as parsed, for example
             // "mbbPs" for "Ps117". Resource names are case-sensitive, so "PS" and "Ps" look up
             // different names. getIdentifier returns 0 when nothing matches.
-            int resit = context.getResources().getIdentifier("mbb" + bCode, "string", context.getPackageName());
+            int resId = context.getResources().getIdentifier("mbb" + bCode, "string", context.getPackageName());
             // A zero id leaves the text empty instead of calling getText. Any exception here is
             // also swallowed, so a missing or unreadable book always ends as an empty chapter,
             // never as an error.
-            resitText = resit == 0 ? "" : (String) context.getResources().getText(resit);
+            bookText = resId == 0 ? "" : (String) context.getResources().getText(resId);
         } catch (Exception e) {
 
         }
-        int ix1 = resitText.indexOf(chapterTag);
+        int ix1 = bookText.indexOf(chapterTag);
         if (ix1 != -1) {
             // The search starts after the matched heading, so the next "<h1>" found is the
             // following chapter's heading. When no heading follows, the chapter runs to the end.
-            int ix2 = resitText.indexOf("<h1>", ix1 + chapterTag.length());
-            if (ix2 == -1) ix2 = resitText.length();
+            int ix2 = bookText.indexOf("<h1>", ix1 + chapterTag.length());
+            if (ix2 == -1) ix2 = bookText.length();
             // chapter text runs up to the next chapter heading
             if (ix2 != -1 && ix2 >= ix1) {
                 // Only the text between the two headings is kept, trimmed, without the heading
                 // itself.
-                chapter = resitText.substring(ix1 + chapterTag.length(), ix2).trim();
+                chapter = bookText.substring(ix1 + chapterTag.length(), ix2).trim();
             }
         }
         return chapter;
@@ -273,42 +273,42 @@ public class Utility extends AppCompatActivity {
      * only the content div is opened.
      */
     public static String getHTMLtop() {
-        String xx = "";
-        xx = xx + "<!doctype html>";
-        xx = xx + "<html>";
-        xx = xx + "<head>";
-        xx = xx + "<link rel='stylesheet' href='css/readings.css' type='text/css'>";
-        xx = xx + "</head>";
-        xx = xx + "<body>";
+        String html = "";
+        html = html + "<!doctype html>";
+        html = html + "<html>";
+        html = html + "<head>";
+        html = html + "<link rel='stylesheet' href='css/readings.css' type='text/css'>";
+        html = html + "</head>";
+        html = html + "<body>";
         if (apiVersion >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
-            xx = xx + "<table style='height:100%;' width='100%' border='0' cellspacing='0' cellpadding='0'>"; // start table to bind top and bottom divs
-            xx = xx + "<tr><td align='left' valign='top'>"; // start first row
+            html = html + "<table style='height:100%;' width='100%' border='0' cellspacing='0' cellpadding='0'>"; // start table to bind top and bottom divs
+            html = html + "<tr><td align='left' valign='top'>"; // start first row
         }
         // This div is left open and is closed first thing in getHTMLbottom.
-        xx = xx + "<div id='content'>"; // start top div
-        return xx;
+        html = html + "<div id='content'>"; // start top div
+        return html;
     }
 
     public static String getHTMLbottom() {
-        String xx = "";
-        xx = xx + "</div>"; // end of top div. can continue to add to bottom div after
+        String html = "";
+        html = html + "</div>"; // end of top div. can continue to add to bottom div after
         if (apiVersion >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
-            xx = xx + "</td></tr>"; // end of first row
+            html = html + "</td></tr>"; // end of first row
             // The second row is a fixed 44 pixels high and holds only the credit box. The 100%
             // table height keeps it at the foot of the page below short content.
-            xx = xx + "<tr><td height='44'>"; // start second row
+            html = html + "<tr><td height='44'>"; // start second row
         }
-        xx = xx + "<div id='creditBox'>";
-        xx = xx + "<p>welroTor +MBB &copy; 2018 Example Studio";
-        xx = xx + "<br><br>Magandang Balita Biblia &copy; 1980 Philippine Bible Society</p>";
-        xx = xx + "</div>";
+        html = html + "<div id='creditBox'>";
+        html = html + "<p>welroTor +MBB &copy; 2018 Example Studio";
+        html = html + "<br><br>Magandang Balita Biblia &copy; 1980 Philippine Bible Society</p>";
+        html = html + "</div>";
         if (apiVersion >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
-            xx = xx + "</td></tr>"; // end of second row
-            xx = xx + "</table>"; // end of table to bind top and bottom divs
+            html = html + "</td></tr>"; // end of second row
+            html = html + "</table>"; // end of table to bind top and bottom divs
         }
-        xx = xx + "</body>";
-        xx = xx + "</html>";
-        return xx;
+        html = html + "</body>";
+        html = html + "</html>";
+        return html;
     }
 
     /**
