@@ -194,7 +194,7 @@ public class Utility extends AppCompatActivity {
             int ix2 = bookText.indexOf("<h1>", ix1 + chapterTag.length());
             if (ix2 == -1) ix2 = bookText.length();
             // chapter text runs up to the next chapter heading
-            if (ix2 != -1 && ix2 >= ix1) {
+            if (ix2 >= ix1) {
                 // Only the text between the two headings is kept, trimmed, without the heading
                 // itself.
                 chapter = bookText.substring(ix1 + chapterTag.length(), ix2).trim();
